@@ -7,6 +7,7 @@ import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.PageFactory;
 
+import utility.Constant;
 import utility.Excel;
 
 /**
@@ -55,14 +56,14 @@ public class Guru99DepositPage {
 		// The Deposit link is clicked first so the form fields exist before they are located.
 		click_Deposit_Link(driver).click();
 		AccountNo(driver).sendKeys("22557");
-		String amount[] = Excel.getExcelData_amount("F:\\Guru99.xls", "Guru99");
+		String amount[] = Excel.getExcelData_amount(Constant.Path_TestData + "Guru99.xls", "Guru99");
 		
 		// sendKeys is varargs, so all array values are typed back to back.
 		txtbx_amount(driver).sendKeys(amount);
 		// Set after the amount is typed, so it covers only later lookups and then stays on the
 		// driver.
 		driver.manage().timeouts().implicitlyWait(10, TimeUnit.SECONDS);
-		String desc[] = Excel.getExcelData_desc("F:\\Guru99.xls", "Guru99");
+		String desc[] = Excel.getExcelData_desc(Constant.Path_TestData + "Guru99.xls", "Guru99");
 				txtbx_description(driver).sendKeys(desc);
 				clickSubmit(driver).click();
 	} 
