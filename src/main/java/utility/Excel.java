@@ -9,7 +9,7 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 public class Excel {
 
-	//This returns one column's text for every row of the named sheet.
+	//This returns a column's text, a row each.
 	private static String[] getColumn(String path, String sheetName, int col) throws Exception {
 		try (Workbook book = WorkbookFactory.create(new File(path), null, true)) {
 			Sheet sheet = book.getSheet(sheetName);
@@ -20,12 +20,10 @@ public class Excel {
 		}
 	}
 
-	//The amounts stand in column A.
 	public static String[] getExcelData_amount(String path, String sheetName) throws Exception {
 		return getColumn(path, sheetName, 0);
 	}
 
-	//The descriptions stand in column B.
 	public static String[] getExcelData_desc(String path, String sheetName) throws Exception {
 		return getColumn(path, sheetName, 1);
 	}

@@ -8,7 +8,7 @@ import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 public class ExcelUtils {
 
-	//This returns the cell's text, as Excel shows it, from the first sheet of our test data file.
+	//This returns a cell's text from the first sheet of our test data file.
 	public static String getCellData(int RowNum, int ColNum) throws Exception {
 		try (Workbook book = WorkbookFactory.create(new File(Constant.Path_TestData + Constant.File_TestData), null, true)) {
 			return new DataFormatter().formatCellValue(book.getSheetAt(0).getRow(RowNum).getCell(ColNum));
