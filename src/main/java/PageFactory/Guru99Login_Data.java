@@ -13,7 +13,7 @@ public class Guru99Login_Data{
 	private static WebDriver driver = null;
 
 	private static WebElement element = null;
-	@FindBy(className = ("barone"))
+	@FindBy(className = "barone")
 	WebElement titleText;
 	
 	/**
