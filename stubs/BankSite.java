@@ -10,7 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 public class BankSite {
 
 	static final String LOGIN = "<form action=/login><input name=uid><input name=password><input type=submit name=btnLogin></form>";
-	static final String FORM = "<table><tr><td><table>" + "<tr></tr>".repeat(5) + row("name=accountno") + row("name=ammount") + row("name=desc")
+	static final String FORM = "<table><tr><td><table>" + "<tr></tr>".repeat(5) + row("name=accountno") + row("name=amount") + row("name=desc")
 			+ row("type=submit name=AccSubmit") + "</table></td></tr></table><form id=f action=/deposit></form>";
 
 	static String row(String input) {
@@ -30,7 +30,7 @@ public class BankSite {
 			String query = exchange.getRequestURI().getRawQuery(), page = LOGIN;
 			for (String pair : query == null ? new String[0] : query.split("&"))
 				q.put(pair.split("=")[0], URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
-			String account = q.get("accountno"), amount = q.get("ammount"), desc = q.get("desc");
+			String account = q.get("accountno"), amount = q.get("amount"), desc = q.get("desc");
 			switch (exchange.getRequestURI().getPath()) {
 			case "/login":
 				loggedIn[0] = userId.equals(q.get("uid")) && password.equals(q.get("password"));
