@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import PageFactory.Guru99DepositPage;
 import PageFactory.Guru99Login_Data;
 import PageFactory.Guru99Logout;
+import utility.Constant;
 import utility.Excel;
 import utility.ExcelUtils;
 
@@ -48,7 +49,7 @@ public class Guru99Test {
 	@Test
 	public void depositAddsTheAmount() throws Exception {
 		Guru99DepositPage.AmountDeposit(driver);
-		String amount = Excel.getExcelData_amount("src/testData/Guru99.xls", "Guru99")[0];
+		String amount = Excel.getExcelData_amount(Constant.Path_TestData + "Guru99.xls", "Guru99")[0];
 		assertTrue(driver.getPageSource().contains("22557: deposit " + amount + " (Rent), balance " + amount));
 	}
 
